@@ -10,5 +10,5 @@ public class RegistryObject<T> {
 
     RegistryObject(Supplier<T> pSupplier) { supplier = pSupplier; }
     void make() { value = supplier.get(); }
-    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return Objects.requireNonNull(value); }
 }
