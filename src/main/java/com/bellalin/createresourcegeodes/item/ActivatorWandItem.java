@@ -37,7 +37,7 @@ public class ActivatorWandItem extends Item {
             // For example, with a distance of 3 and direction "up", y=64 becomes 67.
             int iVal = Config.moveCatalystDistance;
             // push the catalyst away from the clicked face
-            switch (pContext.m_43719_().m_122424_().m_122433_().toString()) {
+            switch (pContext.m_43719_().m_122424_().m_122433_()) {
                 case "up" -> y = y + iVal;
                 case "down" -> y = y - iVal;
                 case "east" -> x = x + iVal;
