@@ -60,7 +60,7 @@ public class ActivatorWandItem extends Item {
                     // state, so properties of the old state are lost.
                     level.m_6933_(positionClicked, Blocks.f_50016_.m_49966_(),2,1);
                     level.m_6933_(newPos,state.m_60734_().m_49966_(),2,1);
-                    level.m_214150_(null,pContext.m_8083_().m_123341_(),pContext.m_8083_().m_123342_(),pContext.m_8083_().m_123343_(), ModSounds.CATALYST_BLOCK_TELEPORT.get(), SoundSource.BLOCKS,1f,1f,0L);
+                    level.m_214150_(null,positionClicked.m_123341_(),positionClicked.m_123342_(),positionClicked.m_123343_(), ModSounds.CATALYST_BLOCK_TELEPORT.get(), SoundSource.BLOCKS,1f,1f,0L);
                 }
                 for (int i=0;i < 2; i++){
                     level.m_7106_(ParticleTypes.f_123760_,positionClicked.m_123341_(),positionClicked.m_123342_(),positionClicked.m_123343_(), (RAND.nextDouble() - 0.5) * 2.0, -RAND.nextDouble(), (RAND.nextDouble() - 0.5) * 2.0);
