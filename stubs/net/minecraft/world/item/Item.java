@@ -11,7 +11,7 @@ public class Item {
     public InteractionResult m_6225_(UseOnContext pContext) { return InteractionResult.PASS; }
 
     public static class Properties {
-        private int durability;
+        int durability;
 
         public Properties m_41503_(int pDurability) { durability = pDurability; return this; }
     }
