@@ -35,15 +35,15 @@ public class ActivatorWandItem extends Item {
         if (state.m_60734_() instanceof CatalystBlock){
             int x = positionClicked.m_123341_(), y = positionClicked.m_123342_(), z = positionClicked.m_123343_();
             // For example, with a distance of 3 and direction "up", y=64 becomes 67.
-            int iVal = Config.moveCatalystDistance;
+            int distance = Config.moveCatalystDistance;
             // push the catalyst away from the clicked face
             switch (pContext.m_43719_().m_122424_().m_122433_()) {
-                case "up" -> y = y + iVal;
-                case "down" -> y = y - iVal;
-                case "east" -> x = x + iVal;
-                case "west" -> x = x - iVal;
-                case "north" -> z = z - iVal;
-                case "south" -> z = z + iVal;
+                case "up" -> y = y + distance;
+                case "down" -> y = y - distance;
+                case "east" -> x = x + distance;
+                case "west" -> x = x - distance;
+                case "north" -> z = z - distance;
+                case "south" -> z = z + distance;
                 // The position stays on the clicked block, which holds the catalyst, so the target
                 // check below fails and nothing moves.
                 default -> {
